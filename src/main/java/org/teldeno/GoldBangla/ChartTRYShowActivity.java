@@ -36,6 +36,7 @@ public class ChartTRYShowActivity extends Activity {
 
 	private LineChart lineChart;
 	int iSelectedChart;
+	private NativeAd loadedNativeAd;
 		
     /**
      * Needs lineChart and iSelectedChart set first. Rows are plotted from the last array row to
@@ -185,6 +186,7 @@ public class ChartTRYShowActivity extends Activity {
             public void onNativeAdLoaded(NativeAd nativeAd) {
                 TemplateView template = findViewById(R.id.my_templatesmall1);
 				template.setNativeAd(nativeAd);
+				loadedNativeAd = nativeAd;
 
                 // The ad can arrive after the activity is gone. Destroying it then releases the
                 // ad.
@@ -221,6 +223,13 @@ public class ChartTRYShowActivity extends Activity {
                 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (loadedNativeAd != null) {
+			loadedNativeAd.destroy();
+		}
+	}
 	
 	private void setupActionBar() {
 

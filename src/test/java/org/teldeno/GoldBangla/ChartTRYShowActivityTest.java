@@ -52,9 +52,12 @@ public class ChartTRYShowActivityTest {
 
 	@Test
 	public void showsNativeAdOnceLoaded() {
-		TemplateView template = open().setup().get().findViewById(R.id.my_templatesmall1);
+		ActivityController<ChartTRYShowActivity> screen = open().setup();
+		TemplateView template = screen.get().findViewById(R.id.my_templatesmall1);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Test Ad", template.getText().toString());
+		screen.destroy();
+		assertNull(template.getNativeAd().getHeadline());
 	}
 
 	@Test

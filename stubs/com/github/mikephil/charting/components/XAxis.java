@@ -16,7 +16,6 @@ public class XAxis {
 	public void setPosition(XAxisPosition position) {}
 	public void setValueFormatter(IndexAxisValueFormatter formatter) { valueFormatter = formatter; }
 	public IndexAxisValueFormatter getValueFormatter() { return valueFormatter; }
-	/** force true: exactly count evenly spaced labels, the only kind this stand-in draws. */
 	public void setLabelCount(int count, boolean force) { labelCount = count; }
 	public int getLabelCount() { return labelCount; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' AdLoader: answers as a test ad unit does, with one placeholder
-// native ad posted to the main thread.
+// Stand-in for Google Mobile Ads' AdLoader: posts one placeholder native ad to the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;
