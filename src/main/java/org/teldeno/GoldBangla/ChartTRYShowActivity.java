@@ -214,7 +214,7 @@ public class ChartTRYShowActivity extends Activity {
 		
 			
 		// The view is looked up after setContentView. setData dereferences it right away.
-		lineChart = (LineChart) findViewById(R.id.chart);
+		lineChart = findViewById(R.id.chart);
         	
         lineChart.setTouchEnabled(true);
         lineChart.setPinchZoom(true);
