@@ -109,9 +109,9 @@ public class ChartTRYShowActivity extends Activity {
 	       {
 	    	  // Column 0 holds the date, so chart n reads column n+1. This throws if a dated row
 	    	  // has a null or non-numeric value there.
-	    	  Float iChartValue = Float.parseFloat(Global.ArrAEDChartsData[i-1][iSelectedChart+1]);
+	    	  float fChartValue = Float.parseFloat(Global.ArrAEDChartsData[i-1][iSelectedChart+1]);
 
-    		  values.add(new Entry(iCounter, iChartValue));
+    		  values.add(new Entry(iCounter, fChartValue));
     		  strDate.add(Global.ArrAEDChartsData[i-1][0].replace("January", "Jan").replace("February", "Feb").replace("March", "Mar").replace("April", "Apr").replace("August", "Aug").replace("September", "Sep").replace("October", "Oct").replace("November", "Nov").replace("December", "Dec"));
 
 	    	  iCounter ++;
